@@ -1,0 +1,11 @@
+import com.jaldemex.writapp.BuildConfig;
+import com.jaldemex.writapp.R;
+
+public class Example {
+
+	public static void main(String[] args) {
+		System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + "), debug " + BuildConfig.DEBUG);
+		System.out.printf("R.string.app_name 0x%08x%n", R.string.app_name);
+		System.out.printf("R.style.AppTheme 0x%08x%n", R.style.AppTheme);
+	}
+}
